@@ -1,0 +1,5 @@
+package com.lanvarex.Schedulecloud;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
