@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     @Test
-    public void loadsResourcesThroughR() throws Exception {
+    public void loadsResourcesThroughR() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("Program", app.getString(com.lanvarex.Schedulecloud.R.string.activity_name));
         assertNotNull(app.getDrawable(R.drawable.screen));
